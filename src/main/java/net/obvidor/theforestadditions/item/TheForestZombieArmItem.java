@@ -1,0 +1,18 @@
+package net.obvidor.theforestadditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class TheForestZombieArmItem extends Item {
+	public TheForestZombieArmItem() {
+		// Calls m_38765_, which the cooked variants do not call. The numbers are 4 and 2F.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2F).m_38765_().m_38757_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 40;
+	}
+}
